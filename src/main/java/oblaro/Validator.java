@@ -8,7 +8,7 @@ import dec.ValidatorRoot;
  *
  */
 
-public class Validator extends dec.ValidatorRoot {
+public class Validator extends ValidatorRoot {
     /*
      * Numele declaratiei
      */
