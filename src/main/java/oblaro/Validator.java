@@ -41,7 +41,7 @@ public class Validator extends ValidatorRoot {
         // Needs at least one argument, otherwise args[0] throws ArrayIndexOutOfBoundsException.
         // The report goes next to the input, e.g. "d100.xml" gives "d100.xml.txt".
         int rezultat = vxm.parseDocument(args[0],args[0]+".txt");
-        System.out.println("rezultat prelucrare: "+Integer.toString(rezultat));
+        System.out.println("rezultat prelucrare: "+rezultat);
     }
 
 }
